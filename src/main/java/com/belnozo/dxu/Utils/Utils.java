@@ -51,7 +51,7 @@ public class Utils {
 	    byte[] bytes;
 	    try 
 	    {
-	    	bytes = input.getBytes("UTF_8");
+	    	bytes = input.getBytes("UTF-8");
 	    } 
 	    catch (UnsupportedEncodingException e) 
 	    {
@@ -69,7 +69,7 @@ public class Utils {
 
 	        if(bVal > 0x9F)
 	        {
-	            sb.append((char) (((bVal -= 0x90) >> 4) + 0x41));
+	            sb.append((char) (((bVal -= 0xA0) >> 4) + 0x41));
 	        }
 	        else
 	        {
@@ -80,7 +80,7 @@ public class Utils {
 
 	        if(bVal > 9)
 	        {
-	        	sb.append((char) ((bVal-=9) + 'A'));
+	        	sb.append((char) ((bVal-=10) + 'A'));
 	        }
 	        else
 	        {
@@ -112,7 +112,7 @@ public class Utils {
 
 		try 
 		{
-			return new String(hex, "UTF_8");
+			return new String(hex, "UTF-8");
 		} 
 		catch (UnsupportedEncodingException e) 
 		{

@@ -3,7 +3,7 @@
  * with locale and version attributes and child lists of device info, params, rules, views, values
  * and messages. The add methods append and skip null arguments, while the getters return the live
  * lists, so callers change the configuration in place. clone builds a new object with fresh lists
- * that hold the same element objects.
+ * that hold the same element objects, but views of its own.
  */
 package com.belnozo.dxu.xmlengine;
 
@@ -220,8 +220,9 @@ public final class Configuration implements Cloneable
 	
 	/**
 	 * super.clone is not used and nothing here throws. Version and locale get new String copies,
-	 * but the lists are refilled through the add methods with the same elements, so changing a
-	 * View in the clone changes it in the original too; commons are merged into a fresh Commons.
+	 * and the lists are refilled through the add methods with the same elements, except that each
+	 * View is copied with its own nav and container lists, so merging into a view of the clone
+	 * leaves the original alone; commons are merged into a fresh Commons.
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
@@ -237,7 +238,12 @@ public final class Configuration implements Cloneable
 		if (commons != null)
 			ret.addCommons(commons);
 		ret.addRules(rules);
-		ret.addViews(views);
+		for (View view : views) {
+			View copy = new View(view.getId(), view.getLabel());
+			copy.getNav().addNavItems(view.getNav().getNavItems());
+			copy.addContainers(view.getContainers());
+			ret.addView(copy);
+		}
 		ret.addValues(values);
 		ret.addMessages(messages);
 		

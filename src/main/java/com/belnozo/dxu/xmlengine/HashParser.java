@@ -382,13 +382,11 @@ public class HashParser extends AbsParser implements IParser
 	@Override
 	public void configure(final Object addObject, final String parentId)
 	{
-		IConfigure ic = null;
-		if (addObject != null)
-		{
-			// An object's configure is looked up by its runtime class name, so registration must
-			// use that same fully qualified name; parentId is used only when no object is given.
-			ic = getConfigure(addObject.getClass().getName());
-		} else if (parentId != null)
+		// An object's configure is looked up by its runtime class name, so registration must use
+		// that same fully qualified name; with no object, or none registered for its class, the
+		// configure is the one registered under parentId, as for the "version" and "locale" commands.
+		IConfigure ic = getConfigure(addObject);
+		if (ic == null && parentId != null)
 		{
 			ic = getConfigure(parentId);
 		}

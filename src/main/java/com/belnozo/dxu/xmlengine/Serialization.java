@@ -96,7 +96,9 @@ import com.belnozo.dxu.xmlengine.views.SpinView;
 import com.belnozo.dxu.xmlengine.views.TableView;
 import com.belnozo.dxu.xmlengine.views.UnicodeView;
 import com.belnozo.dxu.xmlengine.views.View;
+import com.belnozo.dxu.xmlengine.views.ToggleView;
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.converters.reflection.PureJavaReflectionProvider;
 
 import java.io.OutputStream;
 import java.io.Writer;
@@ -109,7 +111,9 @@ public class Serialization {
         return mSerializer;
     }
     static {
-        mSerializer = new XStream();
+        // Calls each class's no-argument constructor, so field initialisers run for what an XML leaves out
+        mSerializer = new XStream(new PureJavaReflectionProvider());
+        mSerializer.allowTypesByWildcard(new String[] {"com.belnozo.dxu.**"});
         mSerializer.setMode(XStream.NO_REFERENCES);
         mSerializer.processAnnotations(Configuration.class);
         mSerializer.processAnnotations(Struct.class);
@@ -163,6 +167,7 @@ public class Serialization {
         mSerializer.processAnnotations(View.class);
         mSerializer.processAnnotations(Grid.class);
         mSerializer.processAnnotations(CellView.class);
+        mSerializer.processAnnotations(ToggleView.class);
         mSerializer.processAnnotations(Action.class);
         mSerializer.processAnnotations(And.class);
         mSerializer.processAnnotations(Blank.class);

@@ -30,7 +30,7 @@ public final class TimeParam extends Param {
 	/**
 	 * The format of the time value.
 	 */
-	@XStreamAlias("value")
+	@XStreamAlias("format")
 	@XStreamAsAttribute
 	protected String format;
 

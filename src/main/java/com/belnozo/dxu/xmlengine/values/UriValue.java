@@ -18,7 +18,6 @@ public final class UriValue extends Value
    public UriValue(String ref)
    {
       super(ref);
-      setValue(value);
    }
 
    /**

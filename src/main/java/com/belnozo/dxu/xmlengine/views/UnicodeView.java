@@ -6,7 +6,7 @@ package com.belnozo.dxu.xmlengine.views;
 
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
-@XStreamAlias("unicode")
+@XStreamAlias("unicodeView")
 public class UnicodeView extends ViewElement
 {
 

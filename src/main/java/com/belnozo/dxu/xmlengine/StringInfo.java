@@ -1,0 +1,44 @@
+/*
+ * One device info entry: a "stringInfo" element with id and value attributes.
+ */
+package com.belnozo.dxu.xmlengine;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+@XStreamAlias("stringInfo")
+public final class StringInfo
+{
+	@XStreamAlias("id")
+	@XStreamAsAttribute
+	protected String id;
+
+	@XStreamAlias("value")
+	@XStreamAsAttribute
+	protected String value;
+
+	public StringInfo()
+	{
+	}
+
+	public StringInfo(String id, String value)
+	{
+		this.id = id;
+		this.value = value;
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+}
