@@ -94,9 +94,9 @@ import com.belnozo.dxu.xmlengine.views.SHA512PasswordView;
 import com.belnozo.dxu.xmlengine.views.SliderView;
 import com.belnozo.dxu.xmlengine.views.SpinView;
 import com.belnozo.dxu.xmlengine.views.TableView;
+import com.belnozo.dxu.xmlengine.views.ToggleView;
 import com.belnozo.dxu.xmlengine.views.UnicodeView;
 import com.belnozo.dxu.xmlengine.views.View;
-import com.belnozo.dxu.xmlengine.views.ToggleView;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.converters.reflection.PureJavaReflectionProvider;
 
@@ -111,7 +111,8 @@ public class Serialization {
         return mSerializer;
     }
     static {
-        // Calls each class's no-argument constructor, so field initialisers run for what an XML leaves out
+        // Builds objects through their no-argument constructors, so what an XML leaves out keeps
+        // its field initialiser
         mSerializer = new XStream(new PureJavaReflectionProvider());
         mSerializer.allowTypesByWildcard(new String[] {"com.belnozo.dxu.**"});
         mSerializer.setMode(XStream.NO_REFERENCES);
