@@ -86,10 +86,13 @@ public class Example
 		System.out.println("Template:");
 		System.out.println(Serialization.fromConfig(XMLParser.getTemplate()));
 
-		Configuration values = Serialization.toConfig(new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8));
-		if (values == null)
+		Configuration values = null;
+		try
 		{
-			System.err.println(args[0] + " holds no configuration");
+			values = Serialization.toConfig(new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8));
+		} catch (RuntimeException e)
+		{
+			System.err.println(args[0] + " holds no configuration: " + e.getCause());
 			System.exit(1);
 		}
 		// The parser skips a value that no editor takes, so the caller reports those itself.

@@ -21,10 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
+import java.io.PipedOutputStream;
+import java.io.PipedWriter;
 import java.io.StringWriter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class SerializationTest
 {
@@ -167,6 +170,25 @@ public class SerializationTest
 		Serialization.fromConfig(back, writer);
 		assertEquals(xml, os.toString(java.nio.charset.StandardCharsets.UTF_8));
 		assertEquals(xml, writer.toString());
+		assertTrue(Serialization.toConfig("<configuration><rules><clear dest=\"str\"/></rules></configuration>")
+				.getRule().get(0) instanceof Clear);
+	}
+
+	@Test
+	public void failedWritesAreReported()
+	{
+		Runnable[] writes = { () -> Serialization.fromConfig(everyType(), new PipedOutputStream()),
+				() -> Serialization.fromConfig(everyType(), new PipedWriter()) };
+		for (Runnable write : writes)
+		{
+			try
+			{
+				write.run();
+				fail("a write to an unconnected pipe passed as saved");
+			} catch (RuntimeException expected)
+			{
+			}
+		}
 	}
 
 	@Test

@@ -14,8 +14,11 @@ import com.belnozo.dxu.xmlengine.commons.Struct;
 import com.belnozo.dxu.xmlengine.msgs.ErrorMessage;
 import com.belnozo.dxu.xmlengine.msgs.InfoMessage;
 import com.belnozo.dxu.xmlengine.params.DateParam;
+import com.belnozo.dxu.xmlengine.params.DoubleParam;
+import com.belnozo.dxu.xmlengine.params.FloatParam;
 import com.belnozo.dxu.xmlengine.params.IPAddressParam;
 import com.belnozo.dxu.xmlengine.params.IntegerParam;
+import com.belnozo.dxu.xmlengine.params.LongParam;
 import com.belnozo.dxu.xmlengine.params.StringParam;
 import com.belnozo.dxu.xmlengine.rules.Disable;
 import com.belnozo.dxu.xmlengine.values.IntegerValue;
@@ -129,6 +132,8 @@ public class XMLParserTest
 		XMLParser.configure(new EditView("name"), "p1");
 		XMLParser.configure(new Frame("f1", "Frame"), "p1");
 		XMLParser.configure(new CheckView("flag"), "f1");
+		XMLParser.configure(new Frame("f2", "Top frame"));
+		XMLParser.configure(new CheckView("flag"), "f2");
 
 		Configuration t = XMLParser.getTemplate();
 		assertEquals(1, t.getParams().size());
@@ -143,7 +148,9 @@ public class XMLParserTest
 		View view = t.getViews().get(0);
 		assertEquals(Configuration.DEFAULT_VIEW_ID, view.getId());
 		assertEquals("p1" + Configuration.NAVITEM_SUF, view.getNav().getNavItems().iterator().next().getId());
-		assertEquals(1, view.getContainers().size());
+		assertEquals(2, view.getNav().getNavItems().size());
+		assertEquals(2, view.getContainers().size());
+		assertEquals("f2", view.getContainers().get(1).getId());
 		ArrayList<Viewable> pageElements = elements(view.getContainers().get(0));
 		assertEquals(2, pageElements.size());
 		assertTrue(pageElements.get(0) instanceof EditView);
@@ -186,6 +193,18 @@ public class XMLParserTest
 			{
 			}
 		}
+	}
+
+	@Test
+	public void unsetOptionalNumbersReadAsNull()
+	{
+		assertNull(new EnumRange().getValue());
+		assertNull(new DoubleParam("d", "D", 1).getMin());
+		assertNull(new DoubleParam("d", "D", 1).getMax());
+		assertNull(new FloatParam("F", "f", 1).getMin());
+		assertNull(new FloatParam("F", "f", 1).getMax());
+		assertNull(new LongParam("L", "l", 1).getMin());
+		assertNull(new LongParam("L", "l", 1).getMax());
 	}
 
 	@Test

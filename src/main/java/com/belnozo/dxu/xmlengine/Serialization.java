@@ -229,7 +229,7 @@ public class Serialization {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return s;
     }
@@ -243,7 +243,7 @@ public class Serialization {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
     public static void fromConfig(Configuration config, Writer os) 
@@ -256,7 +256,7 @@ public class Serialization {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
@@ -268,11 +268,9 @@ public class Serialization {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }catch (Throwable e) {
-            e.printStackTrace();
+            throw e;
         }
-
-        return null;
     }
 }

@@ -13,7 +13,7 @@ public class XMLParser
     private static IParser mParser = null;
     private static HashMap<String, IParser> mParserMap = new HashMap<String, IParser>();
 
-    public static IParser currentParser()
+    public static synchronized IParser currentParser()
     {
         if (mParser == null) {
             if(mParserMap.isEmpty()) {

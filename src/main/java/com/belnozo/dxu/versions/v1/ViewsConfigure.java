@@ -123,10 +123,13 @@ public class ViewsConfigure extends com.belnozo.dxu.xmlengine.configure.ViewsCon
 				vc.addElement(addObject);															
 		}
 		else {
-			// Fallback for elements nested in a container that itself arrived as an element.
+			// Fallback for elements nested in a container that itself arrived as an element; a
+			// container with no container parent is registered as a container instead.
 			ViewContainer vc2 = mElementContainers.get(parentId);
 			if (vc2 != null)
 				vc2.addElement(addObject);
+			else if (addObject instanceof ViewContainer)
+				addViewContainer(config, parentId, (ViewContainer) addObject);
 		}
 	}
 	

@@ -36,9 +36,9 @@ public final class EnumRange {
     }
 
     /**
-     * Unboxes the stored Integer to a primitive int.
+     * Returns the stored Integer, null when no value was set.
      */
-    public int getValue() {
+    public Integer getValue() {
         return value;
     }
 

@@ -60,7 +60,7 @@ public final class DoubleParam extends Param {
         this.value = value;
     }
 
-    public double getMin() {
+    public Double getMin() {
         return min;
     }
 
@@ -75,7 +75,7 @@ public final class DoubleParam extends Param {
         this.min = min;
     }
 
-    public double getMax() {
+    public Double getMax() {
         return max;
     }
 

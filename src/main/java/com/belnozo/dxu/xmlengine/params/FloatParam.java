@@ -54,7 +54,7 @@ public final class FloatParam extends Param{
         this.value = value;
     }
 
-    public float getMin() {
+    public Float getMin() {
         return min;
     }
 
@@ -69,7 +69,7 @@ public final class FloatParam extends Param{
         this.min = min;
     }
 
-    public float getMax() {
+    public Float getMax() {
         return max;
     }
 

@@ -40,15 +40,19 @@ public final class IPAddressParam extends Param {
         if (ipAddress == null || ipAddress.isEmpty()) {
             throw new InvalidParameterException("Invalid ipAddress");
         }
-        final String[] values = ipAddress.split("\\.");
+        final String[] values = ipAddress.split("\\.", -1);
         if (values.length != 4) {
             // Not four octets
             throw new InvalidParameterException("Invalid ipAddress");
         }
-        // Integer.parseInt throws NumberFormatException for a part that is empty or not numeric,
-        // as in "1..2.3". That exception is not turned into InvalidParameterException.
+        // A part that is empty or not numeric, as in "1..2.3", is refused like one out of range.
         for (final String value : values) {
-            final int numValue = Integer.parseInt(value);
+            final int numValue;
+            try {
+                numValue = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                throw new InvalidParameterException("Invalid ipAddress");
+            }
             if (numValue < 0 || numValue > 255) {
                 throw new InvalidParameterException("Invalid ipAddress");
             }

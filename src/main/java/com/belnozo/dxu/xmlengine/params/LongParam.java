@@ -135,10 +135,8 @@ public final class LongParam extends Param {
 	 * 
 	 * @return the minimum value.
 	 */
-	public long getMin() {
-		// Returns a primitive long, so an unset bound cannot be reported as null and unboxing a
-		// null min throws NullPointerException. Callers must know a bound was set before asking
-		// for it.
+	public Long getMin() {
+		// Returns the boxed Long, so an unset bound is reported as null.
 		return this.min;
 	}
 
@@ -163,8 +161,8 @@ public final class LongParam extends Param {
 	 * 
 	 * @return the maximum value.
 	 */
-	public long getMax() {
-		// The same unboxing rule as getMin applies to an unset max.
+	public Long getMax() {
+		// As with getMin, null means no max is set.
 		return this.max;
 	}
 

@@ -41,16 +41,23 @@ public final class IPAddressValue extends Value {
 			throw new InvalidParameterException("Invalid IpAddress");
 		
 		// The text must split into exactly four dot-separated parts, each parsing to a number from
-		// 0 to 255. A part of 256 fails the range test, and a non-numeric part makes
-		// Integer.parseInt throw NumberFormatException instead of InvalidParameterException.
-		String[] temp = value.split("\\.");
+		// 0 to 255. A part of 256, an empty part or a non-numeric one is refused.
+		String[] temp = value.split("\\.", -1);
 		
 		if(temp.length != 4)
 			throw new InvalidParameterException("Invalid IpAddress");
 		
 		for(String s : temp)
 		{
-			int integerValue = Integer.parseInt(s);
+			int integerValue;
+			try
+			{
+				integerValue = Integer.parseInt(s);
+			}
+			catch(NumberFormatException e)
+			{
+				throw new InvalidParameterException("Invalid IpAddress");
+			}
 			if(integerValue < 0 || integerValue > 255)
 				throw new InvalidParameterException("Invalid IpAddress");
 		}
