@@ -269,8 +269,6 @@ public class Serialization {
         catch (Exception ex)
         {
             throw new RuntimeException(ex);
-        }catch (Throwable e) {
-            throw e;
         }
     }
 }
