@@ -30,15 +30,11 @@ public class Utils {
 	}
 
 	public static String encrypt(String str){
-		String ebc = encryptDecrypt(str);
-		String base = base64Encrypt(ebc);
-		return base;
+		return base64Encrypt(encryptDecrypt(str));
 	}
 
 	public static String decrypt(String input){
-		String base = base64Decrypt(input);
-		String ebc = encryptDecrypt(base);
-		return ebc;
+		return encryptDecrypt(base64Decrypt(input));
 	}
 
 	public static String hexEncode(String input)
@@ -64,7 +60,7 @@ public class Utils {
 
 	    for(byte b : bytes)
 	    {
-	        bVal = (short)b;
+	        bVal = b;
 	        bVal &= 0xFF;
 
 	        if(bVal > 0x9F)
@@ -107,7 +103,7 @@ public class Utils {
 		for (int i = 0, j = 0; j < hex.length; i++)
 		{
 			hex[j] = (byte) (Character.digit(input.charAt(i++), 16) << 4);
-			hex[j++] += (byte) Character.digit(input.charAt(i), 16);
+			hex[j++] += Character.digit(input.charAt(i), 16);
 		}
 
 		try 
@@ -123,15 +119,12 @@ public class Utils {
 	 
     public static String base64Encrypt(String input) {
     	Base64Encoder base64Encoder = new Base64Encoder();
- 		String base = base64Encoder.encode(input.getBytes());
- 		return base;
+ 		return base64Encoder.encode(input.getBytes());
     }
     
     public static String base64Decrypt(String input) {
     	Base64Encoder base64Encoder = new Base64Encoder();
-		byte[] base = base64Encoder.decode(input);
-		String ebc = new String(base);
-		return ebc;
+		return new String(base64Encoder.decode(input));
     }
 	
 }

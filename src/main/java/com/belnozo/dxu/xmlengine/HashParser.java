@@ -347,13 +347,7 @@ public class HashParser extends AbsParser implements IParser
 		IEditor ed = getEditor(val.getRef());
 		if (ed != null)
 		{
-			try
-			{
-				ed.set(val);
-			} catch (NotSetException e)
-			{
-				throw e;
-			}
+			ed.set(val);
 		}
 	}
 

@@ -165,7 +165,6 @@ public class Serialization {
         mSerializer.processAnnotations(Page.class);
         mSerializer.processAnnotations(RadioView.class);
         mSerializer.processAnnotations(SpinView.class);
-        mSerializer.processAnnotations(View.class);
         mSerializer.processAnnotations(Grid.class);
         mSerializer.processAnnotations(CellView.class);
         mSerializer.processAnnotations(ToggleView.class);
@@ -192,7 +191,6 @@ public class Serialization {
         mSerializer.processAnnotations(Range.class);
         mSerializer.processAnnotations(Rule.class);
         mSerializer.processAnnotations(Rules.class);
-        mSerializer.processAnnotations(Set.class);
         mSerializer.processAnnotations(SharedRef.class);
         mSerializer.processAnnotations(StartsWith.class);
         mSerializer.processAnnotations(StringValue.class);
@@ -222,16 +220,14 @@ public class Serialization {
 
     public static String fromConfig(Configuration config)
     {
-        String s = null;
         try
         {
-            s = XML_TAG + mSerializer.toXML(config);
+            return XML_TAG + mSerializer.toXML(config);
         }
         catch (Exception ex)
         {
             throw new RuntimeException(ex);
         }
-        return s;
     }
 
     public static void fromConfig(Configuration config, OutputStream os)
@@ -246,13 +242,12 @@ public class Serialization {
             throw new RuntimeException(ex);
         }
     }
-    public static void fromConfig(Configuration config, Writer os) 
+    public static void fromConfig(Configuration config, Writer writer) 
     {
         try
         {
-            os.append(XML_TAG); 
-            String ret = mSerializer.toXML(config);
-            os.append(ret);
+            writer.append(XML_TAG); 
+            writer.append(mSerializer.toXML(config));
         }
         catch (Exception ex)
         {

@@ -58,7 +58,7 @@ public class XMLParser
         }
     }
 
-    public static synchronized void parse(com.belnozo.dxu.xmlengine.Configuration xml)
+    public static synchronized void parse(Configuration xml)
             throws NotSetException {
         currentParser();
         if (mParser != null) {
@@ -66,17 +66,17 @@ public class XMLParser
         }
     }
 
-    public static synchronized com.belnozo.dxu.xmlengine.Configuration getConfiguration() {
+    public static synchronized Configuration getConfiguration() {
         currentParser();
         return mParser == null ? null : mParser.getConfiguration();
     }
 
-    public static synchronized com.belnozo.dxu.xmlengine.Configuration getTemplate() {
+    public static synchronized Configuration getTemplate() {
         currentParser();
         return mParser == null ? null : mParser.getTemplate();
     }
 
-    public static synchronized com.belnozo.dxu.xmlengine.Configuration getNode(String nodeName) {
+    public static synchronized Configuration getNode(String nodeName) {
         currentParser();
         return mParser == null ? null : mParser.getNode(nodeName);
     }
@@ -138,7 +138,7 @@ public class XMLParser
     }
 
     public static synchronized void addPlugin(
-            com.belnozo.dxu.xmlengine.Configuration pluginConfigurationTemplate,
+            Configuration pluginConfigurationTemplate,
             String pluginPackage) {
         currentParser();
         if (mParser != null && pluginConfigurationTemplate != null) {
@@ -154,7 +154,7 @@ public class XMLParser
     }
 
     public static synchronized void setPlugins(
-            com.belnozo.dxu.xmlengine.Configuration[] templates,
+            Configuration[] templates,
             String[] pluginPackages) throws InvalidParameterException {
         currentParser();
         if (mParser != null) {
@@ -163,7 +163,7 @@ public class XMLParser
     }
 
     public static synchronized void getPlugins(
-            Holder<com.belnozo.dxu.xmlengine.Configuration[]> templateBuffer,
+            Holder<Configuration[]> templateBuffer,
             Holder<String[]> packageBuffer) throws InvalidParameterException {
         currentParser();
         if (mParser != null) {

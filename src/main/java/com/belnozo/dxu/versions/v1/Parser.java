@@ -67,7 +67,7 @@ public class Parser extends HashParser {
 		new RulesConfigure().register(this);
 		new ViewsConfigure().register(this);
 		
-		configure(VERSION, "version");
+		configure(VERSION, VersionConfigure.CLASS_NAME);
 		
 		setConverter(VERSION, new IConvert() {
 			@Override
