@@ -154,15 +154,15 @@ public class ViewsConfigure extends com.belnozo.dxu.xmlengine.configure.ViewsCon
 	 * Depth-first search over each view's nav items, views in list order, first match wins; a
 	 * non-null holder receives the view containing the match.
 	 */
-	public static NavItem findNavItemParent (Configuration config, String parentId, Holder<View> viewContainer)
+	public static NavItem findNavItemParent (Configuration config, String parentId, Holder<View> viewHolder)
 	{		
 		NavItem ret = null;
 		for (View v : config.getViews()) {
 			for (NavItem ni : v.getNav().getNavItems()) {
 				ret = findNavItemIn(ni, parentId);
 				if (ret != null){
-					if (viewContainer != null)
-						viewContainer.value = v;
+					if (viewHolder != null)
+						viewHolder.value = v;
 					return ret;				
 				}
 			}

@@ -62,9 +62,9 @@ public final class EnumRange {
      * Ignores null. Shared.addEnum also adds to this same list directly once a range has been set
      * on a Shared.
      */
-    public void addEnum(final Enum enums) {
-        if (enums != null) {
-            this.enums.add(enums);
+    public void addEnum(final Enum enumItem) {
+        if (enumItem != null) {
+            enums.add(enumItem);
         }
     }
 

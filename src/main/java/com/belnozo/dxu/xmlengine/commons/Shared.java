@@ -76,8 +76,8 @@ public final class Shared {
 
         // Cannot mix explicid id value
         if (enumRange.enums != null) {
-            for (final Enum enums : enumRange.enums) {
-                if (enums.value != null) {
+            for (final Enum enumItem : enumRange.enums) {
+                if (enumItem.value != null) {
                     throw new InvalidParameterException("enumRange cannot contain explicid enum value");
                 }
             }
@@ -96,20 +96,20 @@ public final class Shared {
      * With a range set, an enum whose value is non-null is rejected and any other enum is appended
      * to enumRange.enums.
      */
-    public void addEnum(final Enum enums) {
-        if (enums != null) {
+    public void addEnum(final Enum enumItem) {
+        if (enumItem != null) {
 
             // Cannot mix explcid id values with dynamic implicid values
-            if (enums.value != null && enumRange != null) {
+            if (enumItem.value != null && enumRange != null) {
                 throw new InvalidParameterException("enumRange cannot contain explicid enum value");
             }
 
             // Setting without range
             if (enumRange == null) {
-                this.enums.add(enums);
+                enums.add(enumItem);
             } else {
                 // Add to range enum
-                enumRange.enums.add(enums);
+                enumRange.enums.add(enumItem);
             }
         }
     }

@@ -24,13 +24,10 @@ public final class Base64Param extends Param {
         super(label, id);
     }
 
-    /**
-     * The format argument is named type here and is stored through setFormat.
-     */
-    public Base64Param(final String label, final String id, final String value, final String type) {
+    public Base64Param(final String label, final String id, final String value, final String format) {
         super(label, id);
         setValue(value);
-        setFormat(type);
+        setFormat(format);
     }
 
     public String getValue() {
@@ -45,8 +42,8 @@ public final class Base64Param extends Param {
         return format;
     }
 
-    public void setFormat(final String type) {
-        this.format = type;
+    public void setFormat(final String format) {
+        this.format = format;
     }
 
 }

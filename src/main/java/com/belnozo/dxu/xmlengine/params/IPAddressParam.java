@@ -20,14 +20,14 @@ public final class IPAddressParam extends Param {
     @XStreamAsAttribute
     protected String value;
 
-    public IPAddressParam() {};
+    public IPAddressParam() {}
 
-    public IPAddressParam(final String key, final String id) {
-        super(key, id);
+    public IPAddressParam(final String label, final String id) {
+        super(label, id);
     }
 
-    public IPAddressParam(final String key, final String id, final String value) {
-        super(key, id);
+    public IPAddressParam(final String label, final String id, final String value) {
+        super(label, id);
         setValue(value);
     }
 

@@ -53,14 +53,14 @@ public final class New {
 	/**
 	 * Adds a collection of new param to the list.
 	 * 
-	 * @param strNewvalues
+	 * @param values
 	 *            the collection of new param to add.
 	 */
-	public void addNewValues(final Collection<Set> strNewvalues) {
-		if (strNewvalues != null) {
+	public void addNewValues(final Collection<Set> values) {
+		if (values != null) {
 			// Only a null collection is skipped; null elements inside it are appended as they are,
 			// unlike in addNewValue.
-			newValues.addAll(strNewvalues);
+			newValues.addAll(values);
 		}
 	}
 }

@@ -93,16 +93,16 @@ public final class TimeParam extends Param {
 	 */
 	public void setFormattedValue(final String strValue,
 			final String strFormat) {
-		String mAux;
+		String formatted;
 		try {
 			// Two SimpleDateFormat instances parse and then format the input. The default lenient
 			// parse can accept text that formats differently, which the equality test below
 			// catches. Example: with pattern HH:mm, the value 9:05 formats back as 09:05 and is
 			// rejected; 25:00 rolls over to 01:00 and is rejected too.
-			mAux = new SimpleDateFormat(strFormat).format(new SimpleDateFormat(
+			formatted = new SimpleDateFormat(strFormat).format(new SimpleDateFormat(
 					strFormat).parse(strValue));
-			if (strValue.equals(mAux) == true) {
-				this.value = mAux;
+			if (strValue.equals(formatted)) {
+				this.value = formatted;
 				// Both fields are written only after the check passes, so a rejected call leaves
 				// the previous value and format untouched.
 				this.format = strFormat;
@@ -110,7 +110,7 @@ public final class TimeParam extends Param {
 				throw new InvalidParameterException(
 						"Value is not of the specified format");
 			}
-		} catch (ParseException mErr) {
+		} catch (ParseException e) {
 			// Only ParseException is converted. An exception thrown by the SimpleDateFormat
 			// constructor for a null or malformed pattern escapes unchanged.
 			throw new InvalidParameterException("Invalid TimeFormat");

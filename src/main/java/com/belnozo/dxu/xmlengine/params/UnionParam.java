@@ -72,27 +72,27 @@ public final class UnionParam extends Param {
 	/**
 	 * Add a new variant field to the field list.
 	 * 
-	 * @param strVariantParam
+	 * @param variantParam
 	 *            the new variant field to add.
 	 */
-	public void addVariantParam(final VariantParam strVariantParam) {
-		if (strVariantParam != null) {
+	public void addVariantParam(final VariantParam variantParam) {
+		if (variantParam != null) {
 			// A null variant is skipped silently rather than rejected.
-			variantList.add(strVariantParam);
+			variantList.add(variantParam);
 		}
 	}
 
 	/**
 	 * Adds a collection of variants params to the list.
 	 * 
-	 * @param strVariantParams
+	 * @param variantParams
 	 *            the collection of variants field to add.
 	 */
-	public void addVariantParams(final Collection<VariantParam> strVariantParams) {
-		if (strVariantParams != null) {
+	public void addVariantParams(final Collection<VariantParam> variantParams) {
+		if (variantParams != null) {
 			// Only a null collection is skipped; null elements inside a non-null collection are
 			// appended.
-			variantList.addAll(strVariantParams);
+			variantList.addAll(variantParams);
 		}
 	}
 

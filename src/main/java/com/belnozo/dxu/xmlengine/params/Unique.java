@@ -37,27 +37,27 @@ public final class Unique {
 	/**
 	 * Add a new field to the field list.
 	 * 
-	 * @param strFieldparam
+	 * @param field
 	 *            the new field to add.
 	 */
-	public void addFieldParam(final Field strFieldparam) {
-		if (strFieldparam != null) {
+	public void addFieldParam(final Field field) {
+		if (field != null) {
 			// A null field is dropped silently rather than rejected.
-			fieldList.add(strFieldparam);
+			fieldList.add(field);
 		}
 	}
 
 	/**
 	 * Adds a collection of fields to the list.
 	 * 
-	 * @param strFieldparams
+	 * @param fields
 	 *            the collection of field to add.
 	 */
-	public void addFieldParams(final Collection<Field> strFieldparams) {
-		if (strFieldparams != null) {
+	public void addFieldParams(final Collection<Field> fields) {
+		if (fields != null) {
 			// Null elements inside a non-null collection are appended, unlike in the single-add
 			// method, which drops null.
-			fieldList.addAll(strFieldparams);
+			fieldList.addAll(fields);
 		}
 	}
 }

@@ -28,16 +28,16 @@ public final class ArrayValue extends Value {
 		itemList = new ArrayList<ItemValue>();
 	}
 	
-	public void addItemValue(ItemValue field)
+	public void addItemValue(ItemValue item)
 	{
-		if(field != null)
-			itemList.add(field);
+		if(item != null)
+			itemList.add(item);
 	}
 	
-	public void addItemValues(Collection<ItemValue> fields)
+	public void addItemValues(Collection<ItemValue> items)
 	{
-		if(fields != null)
-			itemList.addAll(fields);
+		if(items != null)
+			itemList.addAll(items);
 	}
 	
 	public ArrayList<ItemValue> getItemList()

@@ -28,10 +28,10 @@ public final class TimeValue extends Value {
 		super(ref);
 	}
 	
-	public TimeValue(String ref, String value, String type) 
+	public TimeValue(String ref, String value, String format) 
 	{
 		super(ref);
-		this.setValue(value, type);
+		this.setValue(value, format);
 	}	
 	
 	private void setValue(String value, String format)

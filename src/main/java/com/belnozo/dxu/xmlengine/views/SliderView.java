@@ -37,17 +37,17 @@ public final class SliderView extends ViewElement
       setStep(step);
    }
 
-   public SliderView(String ref, String fuction)
+   public SliderView(String ref, String function)
    {
       super(ref);
-      setFunction(fuction);
+      setFunction(function);
    }
 
-   public SliderView(String ref, Integer step, String fuction)
+   public SliderView(String ref, Integer step, String function)
    {
       super(ref);
       setStep(step);
-      setFunction(fuction);
+      setFunction(function);
    }
 
    public Integer getStep()
