@@ -195,7 +195,7 @@ public class SerializationTest
 	public void valuesXmlReachesEditors() throws Exception
 	{
 		XMLParser.configure(new StringParam("Name", "name"));
-		XMLParserTest.KeepEditor name = new XMLParserTest.KeepEditor("name");
+		Example.KeepEditor name = new Example.KeepEditor("name", StringValue.class);
 		parser.setEditor(name);
 		XMLParser.parse("<configuration><values><integer ref=\"name\" value=\"1\"/>"
 				+ "<string ref=\"name\" value=\"Ann\"/></values></configuration>");

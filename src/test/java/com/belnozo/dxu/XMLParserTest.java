@@ -1,10 +1,8 @@
 package com.belnozo.dxu;
 
-import com.belnozo.dxu.versions.v1.AbsSafeEditor;
 import com.belnozo.dxu.versions.v1.Parser;
 import com.belnozo.dxu.xmlengine.Configuration;
 import com.belnozo.dxu.xmlengine.InvalidParameterException;
-import com.belnozo.dxu.xmlengine.NotSetException;
 import com.belnozo.dxu.xmlengine.StringInfo;
 import com.belnozo.dxu.xmlengine.XMLParser;
 import com.belnozo.dxu.xmlengine.commons.Enum;
@@ -46,31 +44,6 @@ import static org.junit.Assert.fail;
 
 public class XMLParserTest
 {
-	/** A caller's editor: keeps the string value it is given and refuses any other type. */
-	static class KeepEditor extends AbsSafeEditor
-	{
-		final String id;
-
-		KeepEditor(String id)
-		{
-			this.id = id;
-		}
-
-		@Override
-		public String getId()
-		{
-			return id;
-		}
-
-		@Override
-		public void set(Value value) throws NotSetException
-		{
-			if (!(value instanceof StringValue))
-				throw new NotSetException("not a string");
-			currentValue = value;
-		}
-	}
-
 	Parser parser;
 
 	@Before
@@ -225,8 +198,8 @@ public class XMLParserTest
 	public void valuesReachEditorsAndComeBack() throws Exception
 	{
 		XMLParser.configure(new StringParam("Name", "name"));
-		parser.setEditor(new KeepEditor("name"));
-		parser.setEditor(new KeepEditor("ghost"));
+		parser.setEditor(new Example.KeepEditor("name", StringValue.class));
+		parser.setEditor(new Example.KeepEditor("ghost", StringValue.class));
 
 		Configuration values = new Configuration();
 		values.addValue(new StringValue("name", "Ann"));
@@ -248,7 +221,7 @@ public class XMLParserTest
 		for (int i = 0; i < 41; i++)
 		{
 			XMLParser.configure(new StringParam("P" + i, "p" + i));
-			parser.setEditor(new KeepEditor("p" + i));
+			parser.setEditor(new Example.KeepEditor("p" + i, StringValue.class));
 			values.addValue(new StringValue("p" + i, "v" + i));
 		}
 		XMLParser.parse(values);
